@@ -19,10 +19,8 @@ public class ResourceIdsTest {
                     int id = field.getInt(null);
                     String name = type.getName() + "." + field.getName();
                     assertEquals(name, 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(type.getSimpleName(), (id >> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
-                    }
+                    int typeByte = (id >> 16) & 0xff;
+                    assertEquals(name, typeByte, (int) typeBytes.computeIfAbsent(type.getSimpleName(), k -> typeByte));
                     assertNull(name + " repeats an id", names.put(id, name));
                 }
             }
